@@ -1,0 +1,80 @@
+package org.melsanor.atica.servicios.alfresco.xmp;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+public class Metadato implements Serializable {
+
+	private static final long serialVersionUID = 4299822217714021620L;
+	protected String nombre;
+	protected String namespace;
+	protected String prefix;
+	protected ArrayList<String> valores;
+
+	public Metadato() {
+		this.valores = new ArrayList<String>();
+	}
+
+	public Metadato(String n, String ns) {
+		this.nombre = n;
+		this.namespace = ns;
+		this.valores = new ArrayList<String>();
+	}
+
+	public Metadato(String n, String ns, String prefix) {
+		this.nombre = n;
+		this.namespace = ns;
+		this.valores = new ArrayList<String>();
+		this.prefix = prefix;
+	}
+
+	@Override
+	public int hashCode() {
+		return this.nombre.hashCode();
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return this.nombre.equals(obj);
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public void setNamespace(String ns) {
+		this.namespace = ns;
+	}
+
+	public String getNombre() {
+		return this.nombre;
+	}
+
+	public void setNombre(String n) {
+		this.nombre = n;
+	}
+
+	public void put(String valor) {
+		this.valores.add(valor);
+	}
+
+	public ArrayList<String> getValores() {
+		if (this.valores == null) {
+			this.valores = new ArrayList<String>();
+		}
+		return this.valores;
+	}
+
+	public void setValores(ArrayList<String> valores) {
+		this.valores = valores;
+	}
+
+	public String getPrefix() {
+		return prefix;
+	}
+
+	public void setPrefix(String prefix) {
+		this.prefix = prefix;
+	}
+
+}

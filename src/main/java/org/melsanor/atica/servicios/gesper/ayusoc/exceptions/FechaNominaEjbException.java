@@ -1,0 +1,35 @@
+package org.melsanor.atica.servicios.gesper.ayusoc.exceptions;
+
+public class FechaNominaEjbException extends Exception {
+	private static final long serialVersionUID = 7864935266979171453L;
+
+	private String fechaNominaEjbException;
+
+	public FechaNominaEjbException() {
+		super();
+	}
+
+	public FechaNominaEjbException(final String message) {
+		super(message);
+	}
+
+	public FechaNominaEjbException(final String message, final Throwable cause) {
+		super(message, cause);
+	}
+
+	public FechaNominaEjbException(final String message,
+			final String beneficiarioEjbException) {
+		super(message);
+		this.fechaNominaEjbException = beneficiarioEjbException;
+	}
+
+	public FechaNominaEjbException(final String message,
+			final String beneficiarioEjbException, final Throwable cause) {
+		super(message, cause);
+		this.fechaNominaEjbException = beneficiarioEjbException;
+	}
+
+	public String getFaultInfo() {
+		return fechaNominaEjbException;
+	}
+}

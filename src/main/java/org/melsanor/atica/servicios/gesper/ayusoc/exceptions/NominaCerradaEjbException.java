@@ -1,0 +1,36 @@
+package org.melsanor.atica.servicios.gesper.ayusoc.exceptions;
+
+public class NominaCerradaEjbException extends Exception {
+	private static final long serialVersionUID = -2197232318876358305L;
+
+	private String nominaCerradaEjbException;
+
+	public NominaCerradaEjbException() {
+		super();
+	}
+
+	public NominaCerradaEjbException(final String message) {
+		super(message);
+	}
+
+	public NominaCerradaEjbException(final String message,
+			final Throwable cause) {
+		super(message, cause);
+	}
+
+	public NominaCerradaEjbException(final String message,
+			final String beneficiarioEjbException) {
+		super(message);
+		this.nominaCerradaEjbException = beneficiarioEjbException;
+	}
+
+	public NominaCerradaEjbException(final String message,
+			final String beneficiarioEjbException, final Throwable cause) {
+		super(message, cause);
+		this.nominaCerradaEjbException = beneficiarioEjbException;
+	}
+
+	public String getFaultInfo() {
+		return nominaCerradaEjbException;
+	}
+}

@@ -1,0 +1,19 @@
+package org.melsanor.atica.servicios.gesper.gente.exceptions;
+
+/**
+ * Excepci√≥n relacionada con los {@link TipoIdentificacion}.
+ *
+ */
+public class TipoIdentificacionesNotFoundException extends Exception {
+
+	private static final String MENSAJE = "No se encuentra el tipo de identificacion: ";
+	private static final long serialVersionUID = 6413637293035266219L;
+
+	public TipoIdentificacionesNotFoundException(String tipoIdent) {
+		super (MENSAJE + tipoIdent);
+	}
+
+	public TipoIdentificacionesNotFoundException(String message, Throwable cause) {
+	   super(MENSAJE + message, cause);
+	}
+}

@@ -1,0 +1,7 @@
+package umu.eadmin.modelo.notificacion;
+
+public enum EstadoNotificacionEnPapel {
+	ENTREGADA,
+	REHUSADA,
+	INFRUCTUOSA;
+}

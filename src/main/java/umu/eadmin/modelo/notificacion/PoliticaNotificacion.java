@@ -1,0 +1,6 @@
+package umu.eadmin.modelo.notificacion;
+
+public enum PoliticaNotificacion {
+	PERSONAL,
+	CONTRATACION
+}

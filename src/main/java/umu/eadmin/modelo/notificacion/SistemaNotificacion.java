@@ -1,0 +1,5 @@
+package umu.eadmin.modelo.notificacion;
+
+public enum SistemaNotificacion {
+	COMPARECENCIA_SEDE
+}

@@ -1,0 +1,5 @@
+package umu.eadmin.modelo.registro;
+
+public enum AmbitoAsiento {
+	INTERNO, EXTERNO
+}

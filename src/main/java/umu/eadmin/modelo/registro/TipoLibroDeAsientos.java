@@ -1,0 +1,3 @@
+package umu.eadmin.modelo.registro;
+
+public enum TipoLibroDeAsientos {ENTRADA, SALIDA}
