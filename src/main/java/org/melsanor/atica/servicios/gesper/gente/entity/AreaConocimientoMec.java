@@ -1,0 +1,13 @@
+package org.melsanor.atica.servicios.gesper.gente.entity;
+
+import java.io.Serializable;
+
+/**
+ * Tipo del contrato del servicio remoto: sus campos los fija el servidor de aplicaciones.
+ *
+ */
+public class AreaConocimientoMec implements Serializable {
+
+	private static final long serialVersionUID = -4327168752733653503L;
+
+}

@@ -1,0 +1,13 @@
+package org.melsanor.atica.servicios.gesper.gente.entity;
+
+import java.io.Serializable;
+
+/**
+ * Tipo del contrato del servicio remoto: sus campos los fija el servidor de aplicaciones.
+ *
+ */
+public class AreaConocimientoPropia implements Serializable {
+
+	private static final long serialVersionUID = -1132715406291402784L;
+
+}

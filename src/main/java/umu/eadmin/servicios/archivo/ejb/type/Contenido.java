@@ -1,0 +1,13 @@
+package umu.eadmin.servicios.archivo.ejb.type;
+
+import java.io.Serializable;
+
+/**
+ * Tipo del contrato del servicio remoto: sus campos los fija el servidor de aplicaciones.
+ *
+ */
+public class Contenido implements Serializable {
+
+	private static final long serialVersionUID = -8840448282875956981L;
+
+}

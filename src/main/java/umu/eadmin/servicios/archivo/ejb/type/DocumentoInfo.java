@@ -1,0 +1,13 @@
+package umu.eadmin.servicios.archivo.ejb.type;
+
+import java.io.Serializable;
+
+/**
+ * Tipo del contrato del servicio remoto: sus campos los fija el servidor de aplicaciones.
+ *
+ */
+public class DocumentoInfo implements Serializable {
+
+	private static final long serialVersionUID = 7556018899914229084L;
+
+}
