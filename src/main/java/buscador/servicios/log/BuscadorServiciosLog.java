@@ -62,7 +62,7 @@ public class BuscadorServiciosLog {
       int index = this.clase.toString().lastIndexOf('.');
       return this.clase.toString().substring(index + 1);
     }
-    return this.clase.toString();
+    return String.valueOf(this.clase);
 
   }
 
@@ -93,7 +93,9 @@ public class BuscadorServiciosLog {
   }
 
   public void warn(String mensaje) {
-    log.warning("[" + Level.WARN.name() + "] " + getRequestInfo() + " - " + getClassName() + " - "+ mensaje);
+    if (this.level.ordinal() <= Level.WARN.ordinal()) {
+      log.warning("[" + Level.WARN.name() + "] " + getRequestInfo() + " - " + getClassName() + " - "+ mensaje);
+    }
   }
 
   public void error(String mensaje) {
@@ -165,11 +167,18 @@ public class BuscadorServiciosLog {
   public void configureLogFile(String filePath) {
     boolean error = false;
     try {
+      for (Handler handler : log.getHandlers()) {
+        if (handler instanceof FileHandler) {
+          log.removeHandler(handler);
+          handler.close();
+        }
+      }
       FileHandler fh = new FileHandler(filePath, true);
       log.addHandler(fh);
       SimpleFormatter formatter = new SimpleFormatter();
       fh.setFormatter(formatter);
     } catch (IOException ioe) {
+      log.setUseParentHandlers(true);
       error("No se puede configurar el fichero de log: " + filePath + ", el log pasa a consola.");
       error = true;
     } finally {

@@ -46,4 +46,17 @@ public class BuscadorServiciosLogTest {
 		assertTrue(log.isInfoEnabled());
 	}
 
+	@Test
+	public void variosLogsConElMismoFicheroEscribenEnEseFicheroSolo() throws Exception {
+		File fichero = new File(carpeta.getRoot(), "servicios.log");
+		BuscadorServiciosLog log = new BuscadorServiciosLog(Level.INFO, BuscadorServiciosLogTest.class,
+				fichero.getPath());
+		new BuscadorServiciosLog(Level.INFO, String.class, fichero.getPath());
+
+		log.info("consulta atendida");
+
+		assertTrue(fichero.exists());
+		assertFalse(new File(carpeta.getRoot(), "servicios.log.1").exists());
+	}
+
 }

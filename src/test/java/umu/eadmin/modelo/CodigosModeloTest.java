@@ -2,9 +2,13 @@ package umu.eadmin.modelo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+
+import java.util.Arrays;
+import java.util.HashSet;
 
 import org.junit.Test;
 import org.melsanor.atica.servicios.fopum.fopmanager.FopVersion;
@@ -15,9 +19,11 @@ import org.melsanor.atica.servicios.gesper.ayusoc.entity.TipoAyudasExpediente;
 import org.melsanor.atica.servicios.gesper.gente.entity.TipoIdentificador;
 
 import umu.eadmin.modelo.autenticacion.NivelAutenticacion;
+import umu.eadmin.modelo.comunes.DocumentoAnexo;
 import umu.eadmin.modelo.documento.TipoDocumental;
 import umu.eadmin.modelo.documento.TipoMime;
 import umu.eadmin.modelo.firma.NivelFirma;
+import umu.eadmin.servicios.archivo.ejb.ConstantesServicioArchivoUMU.Estado;
 import umu.eadmin.servicios.eni.core.tipos.EnumTipoDocumental;
 import umu.eadmin.servicios.eni.core.tipos.EnumVersionNTI;
 import umu.eadmin.servicios.firma.ejb.InformacionFormatoAdES.FormaAdES;
@@ -85,6 +91,17 @@ public class CodigosModeloTest {
 				TipoAyudasExpediente.Jubilacion.mezclaTipoAyudasExpediente(TipoAyudasExpediente.NoJubilacion));
 		assertEquals(TipoAyudasExpediente.Jubilacion,
 				TipoAyudasExpediente.Jubilacion.mezclaTipoAyudasExpediente(null));
+	}
+
+	@Test
+	public void dosAnexosDelMismoDocumentoYEstadoSonIguales() {
+		DocumentoAnexo anexo = new DocumentoAnexo("pid-1", Estado.FIRMADO, "Resolución", "TD01");
+		DocumentoAnexo mismo = new DocumentoAnexo("pid-1", Estado.FIRMADO, TipoMime.PDF);
+		assertEquals(anexo, mismo);
+		assertTrue(new HashSet<DocumentoAnexo>(Arrays.asList(anexo)).contains(mismo));
+		assertNotEquals(anexo, new DocumentoAnexo("pid-1", Estado.COPIA, TipoMime.PDF));
+		assertFalse(anexo.equals("pid-1"));
+		assertFalse(new DocumentoAnexo().equals(anexo));
 	}
 
 }

@@ -1,6 +1,7 @@
 package umu.eadmin.modelo.comunes;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import umu.eadmin.modelo.documento.TipoMime;
 import umu.eadmin.servicios.archivo.ejb.ConstantesServicioArchivoUMU;
@@ -133,7 +134,7 @@ public class DocumentoAnexo implements Serializable
 	@Override
 	public boolean equals(Object obj)
 	{
-		if(obj == null){
+		if(!(obj instanceof DocumentoAnexo)){
 			return false;	
 		}
 		
@@ -142,8 +143,14 @@ public class DocumentoAnexo implements Serializable
 			return true;
 		}
 		
-		return (this.pidDocumento.equals(((DocumentoAnexo)obj).pidDocumento) &&
-				this.estado.equals(((DocumentoAnexo)obj).estado));	
+		return (Objects.equals(this.pidDocumento, ((DocumentoAnexo)obj).pidDocumento) &&
+				Objects.equals(this.estado, ((DocumentoAnexo)obj).estado));	
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(this.pidDocumento, this.estado);
 	}
 
 }

@@ -55,7 +55,7 @@ public class InformacionFormatoAdES  implements Serializable {
 		this.politicaFirma = politicaFirma;
 	}
 	
-	public Calendar getFechaExtesion() {
+	public Calendar getFechaExtension() {
 		return fechaExtension;
 	}
 	public void setFechaExtension(Calendar fechaExtension) {

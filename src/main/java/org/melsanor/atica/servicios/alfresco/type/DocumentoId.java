@@ -19,7 +19,7 @@ public class DocumentoId implements Serializable {
 	}
 
 	public String getEstado() {
-		return this.estado.name();
+		return this.estado == null ? null : this.estado.name();
 	}
 	
 	public void setEstado(Constantes.Estado estado) {

@@ -2,6 +2,7 @@ package org.melsanor.atica.servicios.alfresco.xmp;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Objects;
 
 public class Metadato implements Serializable {
 
@@ -30,12 +31,12 @@ public class Metadato implements Serializable {
 
 	@Override
 	public int hashCode() {
-		return this.nombre.hashCode();
+		return Objects.hashCode(this.nombre);
 	}
 
 	@Override
 	public boolean equals(Object obj) {
-		return this.nombre.equals(obj);
+		return obj instanceof Metadato && Objects.equals(this.nombre, ((Metadato) obj).nombre);
 	}
 
 	public String getNamespace() {

@@ -51,7 +51,7 @@ public class UtilBirtReportServer {
 
 	/** Matriz de mimetypes para menos lineas. */
 	public static final String BIRT_SERVER_MIME_TYPES[][] = { { FORMAT_PDF, "application/pdf" }, //$NON-NLS-1$
-			{ FORMAT_DOC, "application/doc" }, //$NON-NLS-1$
+			{ FORMAT_DOC, "application/msword" }, //$NON-NLS-1$
 			{ FORMAT_EXCEL, "application/vnd.ms-excel" } }; //$NON-NLS-1$
 
 	/** Nombre de carpeta de informes. */
@@ -122,13 +122,17 @@ public class UtilBirtReportServer {
 		return path;
 	}
 
+	/** Último número usado en un nombre de Informe temporal. */
+	private static long ultimoInformeTemp = 0;
+
 	/**
-	 * Proporciona un nombre temporal para el informe.
+	 * Proporciona un nombre temporal para el informe, distinto en cada llamada.
 	 * 
 	 * @return Nombre de Informe temporal.
 	 */
-	public static String getNewNameReportTemp() {
-		return "informe" + System.currentTimeMillis(); //$NON-NLS-1$
+	public static synchronized String getNewNameReportTemp() {
+		ultimoInformeTemp = Math.max(ultimoInformeTemp + 1, System.currentTimeMillis());
+		return "informe" + ultimoInformeTemp; //$NON-NLS-1$
 	}
 
 }

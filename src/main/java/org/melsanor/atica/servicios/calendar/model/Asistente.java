@@ -173,13 +173,13 @@ public class Asistente implements Serializable {
 
 	@Override
 	public boolean equals(Object o) {
-		Asistente asistente = (Asistente) o;
+		Asistente asistente = o instanceof Asistente ? (Asistente) o : null;
 		if (asistente == null) {
 			return false;
 		}
 		if ("".equals(asistente.getEmail())) {
 			return false;
-		} else if (email.equals(asistente.getEmail())) {
+		} else if (email != null && email.equals(asistente.getEmail())) {
 			return true;
 		} else {
 			return false;

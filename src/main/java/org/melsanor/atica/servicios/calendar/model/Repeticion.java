@@ -1,9 +1,11 @@
 package org.melsanor.atica.servicios.calendar.model;
 
 import java.io.Serializable;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
+import java.util.TimeZone;
 
 /**
  * Repeticion.
@@ -174,7 +176,9 @@ public class Repeticion implements Serializable {
 			s.append("COUNT=").append(repeticiones);
 		} else {
 			// Si hay fecha final, se usa esta y no cuenta el numero de repeticiones
-			s.append("UNTIL=").append(fechafin);
+			SimpleDateFormat formato = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'");
+			formato.setTimeZone(TimeZone.getTimeZone("UTC"));
+			s.append("UNTIL=").append(formato.format(fechafin));
 		}
 		return s.toString();
 	}

@@ -26,7 +26,7 @@ public class DocumentoId implements Serializable {
 	}
 
 	public String getEstado() {
-		return estado.name();
+		return estado == null ? null : estado.name();
 	}
 
 	public void setEstado(ConstantesServicioArchivoUMU.Estado estado) {

@@ -2,6 +2,7 @@ package umu.eadmin.servicios.archivo.ejb.xmp;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Clase que representa la estructura de datos XMP
@@ -37,12 +38,12 @@ public class Metadato implements Serializable {
 
 	@Override
 	public int hashCode() {
-		return nombre.hashCode();
+		return Objects.hashCode(nombre);
 	}
 
 	@Override
 	public boolean equals(Object obj) {
-		return (nombre.equals(obj.toString()));
+		return (obj instanceof Metadato && Objects.equals(nombre, ((Metadato) obj).nombre));
 	}
 
 	/**

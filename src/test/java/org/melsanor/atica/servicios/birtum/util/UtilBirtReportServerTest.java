@@ -2,10 +2,13 @@ package org.melsanor.atica.servicios.birtum.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.HashSet;
+import java.util.Set;
 
 import javax.servlet.ServletContext;
 
@@ -17,7 +20,7 @@ public class UtilBirtReportServerTest {
 	public void tiposMimeDeLosFormatosDeInforme() {
 		UtilBirtReportServer util = UtilBirtReportServer.getInstance();
 		assertEquals("application/pdf", util.getMimeType(UtilBirtReportServer.FORMAT_PDF));
-		assertEquals("application/doc", util.getMimeType("doc"));
+		assertEquals("application/msword", util.getMimeType("doc"));
 		assertEquals("application/vnd.ms-excel", util.getMimeType("xls"));
 		assertNull(util.getMimeType("html"));
 	}
@@ -34,6 +37,14 @@ public class UtilBirtReportServerTest {
 
 		assertEquals("/srv/apps//informes_temp/informe42",
 				UtilBirtReportServer.getReportTempPath("informe42", contexto));
+	}
+
+	@Test
+	public void cadaInformeTemporalTieneUnNombreDistinto() {
+		Set<String> nombres = new HashSet<String>();
+		for (int i = 0; i < 1000; i++) {
+			assertTrue(nombres.add(UtilBirtReportServer.getNewNameReportTemp()));
+		}
 	}
 
 }

@@ -40,7 +40,7 @@ public class CalendarioTest {
 		Date fin = new Date(0);
 		repeticion.setDias(null);
 		repeticion.setFechafin(fin);
-		assertEquals("RRULE:FREQ=WEEKLY;INTERVAL=1;UNTIL=" + fin, repeticion.toString());
+		assertEquals("RRULE:FREQ=WEEKLY;INTERVAL=1;UNTIL=19700101T000000Z", repeticion.toString());
 	}
 
 	@Test

@@ -1,10 +1,14 @@
 package umu.eadmin.servicios.archivo.ejb.xmp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
+import java.util.HashSet;
 
 import org.junit.Test;
 
@@ -75,6 +79,22 @@ public class MetadatosTest {
 			fail();
 		} catch (org.melsanor.atica.servicios.alfresco.xmp.exceptions.MetadatoNotFoundException e) {
 		}
+	}
+
+	@Test
+	public void dosMetadatosConElMismoNombreSonIgualesEnLasDosFamilias() {
+		Metadato titulo = new Metadato("title", NS, "dc");
+		assertEquals(titulo, titulo);
+		assertTrue(new HashSet<Metadato>(Arrays.asList(titulo)).contains(new Metadato("title", NS)));
+		assertNotEquals(titulo, new Metadato("creator", NS));
+		assertFalse(new Metadato().equals(titulo));
+		assertFalse(titulo.equals(null));
+
+		org.melsanor.atica.servicios.alfresco.xmp.Metadato tituloAlfresco = new org.melsanor.atica.servicios.alfresco.xmp.Metadato(
+				"title", NS, "dc");
+		assertEquals(tituloAlfresco, tituloAlfresco);
+		assertEquals(tituloAlfresco, new org.melsanor.atica.servicios.alfresco.xmp.Metadato("title", NS));
+		assertFalse(tituloAlfresco.equals("title"));
 	}
 
 }

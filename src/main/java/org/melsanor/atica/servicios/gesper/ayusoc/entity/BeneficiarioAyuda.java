@@ -217,6 +217,10 @@ public class BeneficiarioAyuda implements Serializable {
             if (contador++ > 0) sb.append(", ");
             sb.append("Fecha de nacimiento");
         }
+        if (orgCotizacion != null && !MUFACE.equals(orgCotizacion) && !SEGSOCIAL.equals(orgCotizacion)) {
+            if (contador++ > 0) sb.append(", ");
+            sb.append("Organismo de cotización");
+        }
         
         return sb.toString();
     }

@@ -27,7 +27,7 @@ public class NTIImpl implements MetadatosEni {
      */
     public NTIImpl() {
         for (String nombre : new String[] { "VersionNTI", "Identificador", "Organo", "FechaCaptura",
-                "OrigenCiudadanoAdministracion", "EstadoElaboracion", "TipoDocumental" }) {
+                "OrigenCiudadanoAdministracion", "EstadoElaboracion", "NombreFormato", "TipoDocumental" }) {
             metadatos.add(new Metadato(nombre, NAMESPACE));
         }
     }

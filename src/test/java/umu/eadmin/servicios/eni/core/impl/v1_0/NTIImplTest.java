@@ -34,9 +34,10 @@ public class NTIImplTest {
 	@Test
 	public void cargaYDevuelveLosMetadatosDelDocumentoEni() throws Exception {
 		MetadatosEni metadatos = metadatosDeLaVersion();
-		assertEquals(7, metadatos.getMetadatos().size());
+		assertEquals(8, metadatos.getMetadatos().size());
 
 		metadatos.cargaMetadatos(Arrays.asList(metadato("Identificador", NS, "ES_E00000000_2026_0001"),
+				metadato("NombreFormato", NS, "PDF"),
 				metadato("TipoDocumental", NS, EnumTipoDocumental.Notificacion.getValorEni())));
 
 		assertEquals(Collections.singletonList("ES_E00000000_2026_0001"),
