@@ -1,7 +1,7 @@
 package org.melsanor.atica.servicios.gesper.gente.exceptions;
 
 /**
- * Excepci√≥n relacionada con los {@link org.melsanor.atica.servicios.gesper.gente.entity.TipoEspacio}.
+ * Excepción relacionada con los {@link org.melsanor.atica.servicios.gesper.gente.entity.TipoEspacio}.
  *
  */
 public class TipoEspacioException extends Exception {

@@ -1,7 +1,7 @@
 package org.melsanor.atica.servicios.gesper.gente.exceptions;
 
 /**
- * Excepci√≥n relacionada con los {@link TipoIdentificacion}.
+ * Excepción relacionada con los {@link org.melsanor.atica.servicios.gesper.gente.entity.TipoIdentificacion}.
  *
  */
 public class TipoIdentificacionesNotFoundException extends Exception {

@@ -1,7 +1,7 @@
 package org.melsanor.atica.servicios.gesper.gente.exceptions;
 
 /**
- * Excepci√≥n relacionada con los {@link org.melsanor.atica.servicios.gesper.gente.entity.TipoRelacion}.
+ * Excepción relacionada con los {@link org.melsanor.atica.servicios.gesper.gente.entity.TipoRelacion}.
  *
  */
 public class TipoRelacionesNotFoundException extends Exception {

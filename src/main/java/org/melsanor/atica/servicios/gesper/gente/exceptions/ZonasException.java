@@ -1,7 +1,7 @@
 package org.melsanor.atica.servicios.gesper.gente.exceptions;
 
 /**
- * Excepci√≥n relacionada con los {@link org.melsanor.atica.servicios.gesper.gente.entity.Zonas}.
+ * Excepción relacionada con los {@link org.melsanor.atica.servicios.gesper.gente.entity.Zona}.
  *
  */
 public class ZonasException extends Exception {

@@ -1,7 +1,7 @@
 package org.melsanor.atica.servicios.gesper.registro.dao.exceptions;
 
 /**
- * Excepci√≥n relacionada con los {@link org.melsanor.atica.servicios.gesper.registro.entity.LibroEntrada}
+ * Excepción relacionada con los {@link org.melsanor.atica.servicios.gesper.registro.entity.LibroEntrada}
  *
  */
 public class LibroEntradaException extends Exception {
