@@ -14,8 +14,8 @@ public class RespuestaAlta implements Serializable {
 	public Float getImporteConcedido() {
 		return importeConcedido;
 	}
-	public void setImporteConcedido(Float importeTasado) {
-		this.importeConcedido = importeTasado;
+	public void setImporteConcedido(Float importeConcedido) {
+		this.importeConcedido = importeConcedido;
 	}
 	
 	public EstimacionAlta getEstimacionAlta() {

@@ -18,15 +18,15 @@ public class FechaNominaEjbException extends Exception {
 	}
 
 	public FechaNominaEjbException(final String message,
-			final String beneficiarioEjbException) {
+			final String fechaNominaEjbException) {
 		super(message);
-		this.fechaNominaEjbException = beneficiarioEjbException;
+		this.fechaNominaEjbException = fechaNominaEjbException;
 	}
 
 	public FechaNominaEjbException(final String message,
-			final String beneficiarioEjbException, final Throwable cause) {
+			final String fechaNominaEjbException, final Throwable cause) {
 		super(message, cause);
-		this.fechaNominaEjbException = beneficiarioEjbException;
+		this.fechaNominaEjbException = fechaNominaEjbException;
 	}
 
 	public String getFaultInfo() {

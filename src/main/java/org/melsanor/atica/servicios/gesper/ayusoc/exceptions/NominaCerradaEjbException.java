@@ -19,15 +19,15 @@ public class NominaCerradaEjbException extends Exception {
 	}
 
 	public NominaCerradaEjbException(final String message,
-			final String beneficiarioEjbException) {
+			final String nominaCerradaEjbException) {
 		super(message);
-		this.nominaCerradaEjbException = beneficiarioEjbException;
+		this.nominaCerradaEjbException = nominaCerradaEjbException;
 	}
 
 	public NominaCerradaEjbException(final String message,
-			final String beneficiarioEjbException, final Throwable cause) {
+			final String nominaCerradaEjbException, final Throwable cause) {
 		super(message, cause);
-		this.nominaCerradaEjbException = beneficiarioEjbException;
+		this.nominaCerradaEjbException = nominaCerradaEjbException;
 	}
 
 	public String getFaultInfo() {

@@ -20,15 +20,15 @@ public class RevertirEstadoEjbException extends Exception {
 	}
 
 	public RevertirEstadoEjbException(final String message,
-			final String solicitudNotFoundException) {
+			final String revertirEstadoException) {
 		super(message);
-		this.revertirEstadoException = solicitudNotFoundException;
+		this.revertirEstadoException = revertirEstadoException;
 	}
 
 	public RevertirEstadoEjbException(final String message,
-			final String solicitudNotFoundException, final Throwable cause) {
+			final String revertirEstadoException, final Throwable cause) {
 		super(message, cause);
-		this.revertirEstadoException = solicitudNotFoundException;
+		this.revertirEstadoException = revertirEstadoException;
 	}
 
 	public String getFaultInfo() {

@@ -201,9 +201,9 @@ public class MensajeWeb implements Serializable {
 	 */
 	public boolean isValido(){
 
-		final long ha=new Date().getTime();
+		final long ahora=new Date().getTime();
 
-		return (this.selloTiempo.getTime()+this.tiempoMaximoValidez*1000L)>ha;
+		return (this.selloTiempo.getTime()+this.tiempoMaximoValidez*1000L)>ahora;
 	}
 
 
