@@ -11,7 +11,7 @@ import org.melsanor.atica.servicios.notimovil.exceptions.ServicioNotimovilExcept
  *
  */
 @Remote
-public abstract interface ServicioNotimovilUmu {
+public interface ServicioNotimovilUmu {
 
     /**
      * JNDI
@@ -29,7 +29,7 @@ public abstract interface ServicioNotimovilUmu {
      * @param codigoMecanismo Identificador del mecanismo de la notificación (apartado mecanismo de G@3 y G@alerta3). Obligatorio.
      * @return Si operación va OK se devuelve true, false en otro caso.
      */
-    public abstract boolean altaAlertaNotimovil (
+    public boolean altaAlertaNotimovil (
                             List<String> usuarios,
                             Integer codigoAplicacion,
                             Integer codigoAlerta,
@@ -55,7 +55,7 @@ public abstract interface ServicioNotimovilUmu {
      * @param descripcionAleman Descripción de la notificación en alemán. Obligatorio.
      * @return Si operación va OK se devuelve true, false en otro caso.
      */
-    public abstract boolean altaAlertaNotimovil (
+    public boolean altaAlertaNotimovil (
                             List<String> usuarios,
                             Integer codigoAplicacion,
                             Integer codigoAlerta,
@@ -84,7 +84,7 @@ public abstract interface ServicioNotimovilUmu {
      * @return devuelve la operación OK o KO.
      * @throws IllegalArgumentException si se pasa un código autenticación incorrecto.
      */
-    public abstract boolean altaAlertaNotimovil (
+    public boolean altaAlertaNotimovil (
                             List<String> usuarios,
                             Integer codigoAplicacion,
                             Integer codigoAlerta,
@@ -115,7 +115,7 @@ public abstract interface ServicioNotimovilUmu {
      * @return devuelve la operación OK o KO.
      * @throws IllegalArgumentException si se pasa un código autenticación incorrecto.
      */
-    public abstract boolean altaAlertaNotimovil (
+    public boolean altaAlertaNotimovil (
                             List<String> usuarios,
                             Integer codigoAplicacion,
                             Integer codigoAlerta,
@@ -139,7 +139,7 @@ public abstract interface ServicioNotimovilUmu {
      * @param descripcion  Descripción de la notificación en catalán. Obligatorio.
      * @return devuelve la operación OK o KO.
      */
-    public abstract boolean altaNotificacionModulo (
+    public boolean altaNotificacionModulo (
                             Integer codigoAlerta,
                             String titulo,
                             String descripcion) throws ServicioNotimovilException;
