@@ -80,9 +80,7 @@ public class Metadatos implements Serializable {
 		if (m == null) {
 			throw new MetadatoNotFoundException(clave);
 		}
-		String ps = m.getPrefix();
-
-		return ps;
+		return m.getPrefix();
 	}
 
 	@Deprecated
