@@ -69,7 +69,7 @@ public interface ServicioArchivoUMU {
      * @throws ContenidoDocumentoNuloException Cuando el contenido del documento es nulo.
      * @throws ServicioArchivoUMUException Para otros errores de almacenamiento.
      */
-    public abstract String agregaDocumento(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario, DocArchivo docArchivo)
+    public String agregaDocumento(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario, DocArchivo docArchivo)
             throws IdentificacionIncorrectaException, AutenticacionException,
             TipoDocumentoNoSoportadoException, ContenidoDocumentoNuloException,
             ServicioArchivoUMUException, SinElementosDeFirmaException,
@@ -108,9 +108,9 @@ public interface ServicioArchivoUMU {
      * @throws DocumentoDuplicadoException
      * @throws ServicioValidacionAvanzadaCertificadosUMUException
      */
-    public abstract String agregaDocumentoDigitalizado(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
-                                                       DocArchivo docArchivo, InformacionDigitalizacion informacionDigitalizacion,
-                                                       String udocnegocioId)
+    public String agregaDocumentoDigitalizado(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
+                                              DocArchivo docArchivo, InformacionDigitalizacion informacionDigitalizacion,
+                                              String udocnegocioId)
             throws AplicacionNoAutorizadaException, AutenticacionException,
             ContenidoDocumentoNuloException, IdentificacionIncorrectaException,
             ServicioArchivoUMUException, ServicioFirmaUMUException,
@@ -134,8 +134,8 @@ public interface ServicioArchivoUMU {
      * @throws DocumentoNoEncontradoException Si el id del documento no existe en el repositorio.
      * @throws ServicioArchivoUMUException Para otros errores de almacenamiento.
      */
-    public abstract void agregaAspecto(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
-                                       String identificador, Estado version, Aspecto aspecto)
+    public void agregaAspecto(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
+                              String identificador, Estado version, Aspecto aspecto)
             throws IdentificacionIncorrectaException, AutenticacionException,
             DocumentoNoEncontradoException, ServicioArchivoUMUException;
 
@@ -156,9 +156,9 @@ public interface ServicioArchivoUMU {
      * @deprecated
      */
     @Deprecated
-    public abstract DocumentoInfo obtenDocumento(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
-                                                 String identificador, Estado version, TipoDevolucion tipoRetornoContenido,
-                                                 boolean usarCacheMetadatos)
+    public DocumentoInfo obtenDocumento(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
+                                        String identificador, Estado version, TipoDevolucion tipoRetornoContenido,
+                                        boolean usarCacheMetadatos)
             throws IdentificacionIncorrectaException, AutenticacionException,
             DocumentoNoEncontradoException, ServicioArchivoUMUException;
 
@@ -177,8 +177,8 @@ public interface ServicioArchivoUMU {
      * @throws MetadatoNotFoundException
      * @throws ServicioArchivoUMUException
      */
-    public abstract void modificaMetadatos(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
-                                           String identificador, Estado version, Metadatos metadatos)
+    public void modificaMetadatos(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
+                                  String identificador, Estado version, Metadatos metadatos)
             throws IdentificacionIncorrectaException, AutenticacionException,
             DocumentoNoEncontradoException, MetadatoNotFoundException,
             ServicioArchivoUMUException;
@@ -197,8 +197,8 @@ public interface ServicioArchivoUMU {
      * @throws DocumentoNoEncontradoException Si el id del documento no existe en el repositorio.
      * @throws ServicioArchivoUMUException Para otros errores con el sistema de almacenamiento.
      */
-    public abstract Contenido obtenContenidoDocumento(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
-                                                      String identificador, Estado version)
+    public Contenido obtenContenidoDocumento(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
+                                             String identificador, Estado version)
             throws IdentificacionIncorrectaException, AutenticacionException,
             DocumentoNoEncontradoException, ServicioArchivoUMUException;
 
@@ -216,8 +216,8 @@ public interface ServicioArchivoUMU {
      * @throws DocumentoNoEncontradoException Si el id del documento no existe en el repositorio.
      * @throws ServicioArchivoUMUException Para otros errores con el sistema de almacenamiento.
      */
-    public abstract MetadatosDocumento obtenMetadatosDocumento(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
-                                                               String identificador, Estado version)
+    public MetadatosDocumento obtenMetadatosDocumento(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
+                                                      String identificador, Estado version)
             throws IdentificacionIncorrectaException, AutenticacionException,
             DocumentoNoEncontradoException, ServicioArchivoUMUException;
 
@@ -235,8 +235,8 @@ public interface ServicioArchivoUMU {
      * @throws DocumentoNoEncontradoException Si el id del documento no existe en el repositorio.
      * @throws ServicioArchivoUMUException Para otros errores con el sistema de almacenamiento.
      */
-    public abstract Documento obtenContenidoYMetadatosDocumento(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
-                                                                String identificador, Estado version)
+    public Documento obtenContenidoYMetadatosDocumento(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
+                                                       String identificador, Estado version)
             throws IdentificacionIncorrectaException, AutenticacionException,
             DocumentoNoEncontradoException, ServicioArchivoUMUException;
 
@@ -253,8 +253,8 @@ public interface ServicioArchivoUMU {
      * @throws DocumentoNoEncontradoException
      * @throws ServicioArchivoUMUException Si hay algún otro error con el almacén de documentos.
      */
-    public abstract void borraDocumento(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
-                                        String identificador, Estado version)
+    public void borraDocumento(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
+                               String identificador, Estado version)
             throws IdentificacionIncorrectaException, AutenticacionException,
             DocumentoNoEncontradoException, ServicioArchivoUMUException;
 
@@ -273,8 +273,8 @@ public interface ServicioArchivoUMU {
      * @throws ServicioArchivoUMUException
      * @throws ParametrosIncorrectosException
      */
-    public abstract void agregaEventoEnHistorial(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
-                                                 String identificador, Estado estado, EventoHistorial evento)
+    public void agregaEventoEnHistorial(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
+                                        String identificador, Estado estado, EventoHistorial evento)
             throws IdentificacionIncorrectaException, AutenticacionException,
             DocumentoNoEncontradoException, ServicioArchivoUMUException, ParametrosIncorrectosException;
 
@@ -309,9 +309,9 @@ public interface ServicioArchivoUMU {
      * @throws FirmaInvalidaPorRolInvalidoException
      * @throws AplicacionNoAutorizadaException 
      */
-    public abstract void modificaUnidadDocumental(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
-                                                  String identificador, Estado version,
-                                                  byte[] contenido, String nombre, String titulo, Metadatos metadatos)
+    public void modificaUnidadDocumental(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
+                                         String identificador, Estado version,
+                                         byte[] contenido, String nombre, String titulo, Metadatos metadatos)
             throws IdentificacionIncorrectaException, AutenticacionException, DocumentoNoEncontradoException,
             ServicioArchivoUMUException, MetadatoNotFoundException, ParametrosIncorrectosException,
             FirmaInvalidaPorCertificadoCaducadoException, SinElementosDeFirmaException,
@@ -334,8 +334,8 @@ public interface ServicioArchivoUMU {
      * @throws ParametrosIncorrectosException
      * @throws TipoDocumentoNoSoportadoException
      */
-    public abstract List<PropiedadUnidadDocumental> obtenMetadatosPropiosTipoUnidadDocumental(ClaimedIdentity identidadAplicacion,
-                                                                                               UserIdentity identidadUsuario, String tipo)
+    public List<PropiedadUnidadDocumental> obtenMetadatosPropiosTipoUnidadDocumental(ClaimedIdentity identidadAplicacion,
+                                                                                      UserIdentity identidadUsuario, String tipo)
             throws IdentificacionIncorrectaException, AutenticacionException,
             ServicioArchivoUMUException, ParametrosIncorrectosException,
             TipoDocumentoNoSoportadoException;
@@ -357,8 +357,8 @@ public interface ServicioArchivoUMU {
      * @throws ServicioArchivoUMUException Para otros errores de almacenamiento
      */
     @Deprecated
-    public abstract IdentificadorUnidadDocumental agregaDocumentoUuid(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
-                                                                      DocArchivo docArchivo)
+    public IdentificadorUnidadDocumental agregaDocumentoUuid(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
+                                                             DocArchivo docArchivo)
             throws IdentificacionIncorrectaException, AutenticacionException,
             TipoDocumentoNoSoportadoException, ContenidoDocumentoNuloException,
             ServicioArchivoUMUException, SinElementosDeFirmaException,
@@ -383,8 +383,8 @@ public interface ServicioArchivoUMU {
      * @throws ServicioArchivoUMUException Para otros errores con el sistema de almacenamiento.
      */
     @Deprecated
-    public abstract Documento obtenContenidoYMetadatosDocumento(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
-                                                                String identificador)
+    public Documento obtenContenidoYMetadatosDocumento(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
+                                                       String identificador)
             throws IdentificacionIncorrectaException, AutenticacionException,
             DocumentoNoEncontradoException, ServicioArchivoUMUException;
 
@@ -403,8 +403,8 @@ public interface ServicioArchivoUMU {
      * @throws ServicioArchivoUMUException Para otros errores de almacenamiento.
      */
     @Deprecated
-    public abstract void agregaAspecto(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
-                                       String identificador, Aspecto aspecto)
+    public void agregaAspecto(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
+                              String identificador, Aspecto aspecto)
             throws IdentificacionIncorrectaException, AutenticacionException,
             DocumentoNoEncontradoException, ServicioArchivoUMUException;
 
@@ -422,8 +422,8 @@ public interface ServicioArchivoUMU {
      * @throws ServicioArchivoUMUException Para otros errores con el sistema de almacenamiento.
      */
     @Deprecated
-    public abstract void modificaMetadatos(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
-                                           String identificador, Metadatos metadatos)
+    public void modificaMetadatos(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
+                                  String identificador, Metadatos metadatos)
             throws IdentificacionIncorrectaException, AutenticacionException,
             DocumentoNoEncontradoException, MetadatoNotFoundException, ServicioArchivoUMUException;
 
@@ -442,8 +442,8 @@ public interface ServicioArchivoUMU {
      * @throws ServicioArchivoUMUException Para otros errores con el sistema de almacenamiento.
      */
     @Deprecated
-    public abstract MetadatosDocumento obtenMetadatosDocumento(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
-                                                               String identificador) 
+    public MetadatosDocumento obtenMetadatosDocumento(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
+                                                      String identificador) 
             throws IdentificacionIncorrectaException, AutenticacionException,
             DocumentoNoEncontradoException, ServicioArchivoUMUException;
 
@@ -462,8 +462,8 @@ public interface ServicioArchivoUMU {
      * @throws ServicioArchivoUMUException Para otros errores con el sistema de almacenamiento.
      */
     @Deprecated
-    public abstract Contenido obtenContenidoDocumento(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
-                                                      String identificador)
+    public Contenido obtenContenidoDocumento(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
+                                             String identificador)
             throws IdentificacionIncorrectaException, AutenticacionException,
             DocumentoNoEncontradoException, ServicioArchivoUMUException;
 
@@ -481,8 +481,8 @@ public interface ServicioArchivoUMU {
      * @throws ServicioArchivoUMUException Si hay algún otro error con el almacén de documentos.
      */
     @Deprecated
-    public abstract void borraDocumento(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
-                                        String identificador)
+    public void borraDocumento(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
+                               String identificador)
             throws IdentificacionIncorrectaException, AutenticacionException,
             DocumentoNoEncontradoException, ServicioArchivoUMUException;
 
@@ -500,9 +500,9 @@ public interface ServicioArchivoUMU {
      * @throws DocumentoNoEncontradoException
      * @throws ServicioArchivoUMUException
      */
-    public abstract void anulaDocumento(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
-                                        String identificador, Estado version,
-                                        DatosAnulacion datosAnulacion)
+    public void anulaDocumento(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
+                               String identificador, Estado version,
+                               DatosAnulacion datosAnulacion)
             throws IdentificacionIncorrectaException, AutenticacionException,
             DocumentoNoEncontradoException, ServicioArchivoUMUException;
 
@@ -520,8 +520,8 @@ public interface ServicioArchivoUMU {
      * @throws ServicioArchivoUMUException
      */
     @Deprecated
-    public abstract void anulaDocumento(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
-                                        String identificador, DatosAnulacion datosAnulacion)
+    public void anulaDocumento(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
+                               String identificador, DatosAnulacion datosAnulacion)
             throws IdentificacionIncorrectaException, AutenticacionException,
             DocumentoNoEncontradoException, ServicioArchivoUMUException;
 
@@ -541,8 +541,8 @@ public interface ServicioArchivoUMU {
      * @throws ParametrosIncorrectosException
      */
     @Deprecated
-    public abstract void agregaEventoEnHistorial(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
-                                                 String identificador, EventoHistorial evento)
+    public void agregaEventoEnHistorial(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
+                                        String identificador, EventoHistorial evento)
             throws IdentificacionIncorrectaException, AutenticacionException,
             DocumentoNoEncontradoException, ServicioArchivoUMUException, ParametrosIncorrectosException;
 
@@ -577,10 +577,10 @@ public interface ServicioArchivoUMU {
      * @throws ServicioValidacionAvanzadaCertificadosUMUException
      * @throws ServicioArchivoUMUException Para otros errores del almacén de documentos.
      */
-    public abstract IdentificadorUnidadDocumental agregaMetadatos(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
-                                                                  String identificador, String nombre,
-                                                                  String titulo, String tipo, String alias,
-                                                                  String estado, Metadatos metadatos)
+    public IdentificadorUnidadDocumental agregaMetadatos(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
+                                                         String identificador, String nombre,
+                                                         String titulo, String tipo, String alias,
+                                                         String estado, Metadatos metadatos)
             throws AutenticacionException, IdentificacionIncorrectaException,
             DocumentoNoEncontradoException, TipoDocumentoNoSoportadoException,
             SinElementosDeFirmaException, FirmaInvalidaException,
@@ -593,8 +593,8 @@ public interface ServicioArchivoUMU {
     /**
      * Guarda un documento del tipo indicado y devuelve el ID que identifica al documento.
      */
-    public abstract String agregaDocumento(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
-                                           DocArchivo docArchivo, String tipo)
+    public String agregaDocumento(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
+                                  DocArchivo docArchivo, String tipo)
             throws IdentificacionIncorrectaException, AutenticacionException,
             TipoDocumentoNoSoportadoException, ContenidoDocumentoNuloException,
             ServicioArchivoUMUException, SinElementosDeFirmaException,
@@ -614,9 +614,9 @@ public interface ServicioArchivoUMU {
      * @throws IdentificacionIncorrectaException
      * @throws ServicioArchivoUMUException
      */
-    public abstract void finalizaMigracionDocumento(ClaimedIdentity identidadAplicacion,
-                                                    String uuidUnidadDocumental,
-                                                    String historial)
+    public void finalizaMigracionDocumento(ClaimedIdentity identidadAplicacion,
+                                           String uuidUnidadDocumental,
+                                           String historial)
             throws IdentificacionIncorrectaException, ServicioArchivoUMUException;
 
 
@@ -636,9 +636,9 @@ public interface ServicioArchivoUMU {
      * @throws NoResultadosException
      * @throws ServicioArchivoUMUException
      */
-    public abstract List<DocumentoResultado> consultaDocumentos(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
-                                                                String consulta,
-                                                                String nombrePerfil)
+    public List<DocumentoResultado> consultaDocumentos(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
+                                                       String consulta,
+                                                       String nombrePerfil)
             throws IdentificacionIncorrectaException, AutenticacionException,
             ConsultaMalformadaException, DemasiadosResultadosException,
             NoResultadosException, ServicioArchivoUMUException;
@@ -661,11 +661,11 @@ public interface ServicioArchivoUMU {
      * @throws NoResultadosException
      * @throws ServicioArchivoUMUException
      */
-    public abstract ResultadoConsultaDocumentoResultado consultaDocumentosPaginacion(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
-                                                                                     String consulta,
-                                                                                     String nombrePerfil,
-                                                                                     Integer inicio,
-                                                                                     Integer tamano)
+    public ResultadoConsultaDocumentoResultado consultaDocumentosPaginacion(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
+                                                                            String consulta,
+                                                                            String nombrePerfil,
+                                                                            Integer inicio,
+                                                                            Integer tamano)
             throws IdentificacionIncorrectaException, AutenticacionException,
             ConsultaMalformadaException, NoResultadosException, ServicioArchivoUMUException;
 
@@ -685,9 +685,9 @@ public interface ServicioArchivoUMU {
      * @throws NoResultadosException
      * @throws ServicioArchivoUMUException
      */
-    public abstract List<ValoresMetadatosDocumento> consultaMetadatosDocumentos(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
-                                                                                String consulta,
-                                                                                String nombrePerfil)
+    public List<ValoresMetadatosDocumento> consultaMetadatosDocumentos(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
+                                                                       String consulta,
+                                                                       String nombrePerfil)
             throws IdentificacionIncorrectaException, AutenticacionException,
             ConsultaMalformadaException, DemasiadosResultadosException,
             NoResultadosException, ServicioArchivoUMUException;
@@ -706,8 +706,8 @@ public interface ServicioArchivoUMU {
      * @throws DocumentoNoEncontradoException
      * @throws ServicioArchivoUMUException
      */
-    public abstract List<EventoHistorial> obtenHistorialEventos(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
-                                                                String identificador, Estado version)
+    public List<EventoHistorial> obtenHistorialEventos(ClaimedIdentity identidadAplicacion, UserIdentity identidadUsuario,
+                                                       String identificador, Estado version)
             throws IdentificacionIncorrectaException, AutenticacionException,
             DocumentoNoEncontradoException, ServicioArchivoUMUException;
 }
