@@ -132,9 +132,7 @@ public class Metadatos implements Serializable {
 		if (m == null)
 			throw new MetadatoNotFoundException("No se encuentra el metadato " + clave);
 
-		String ns = m.getPrefix();
-
-		return ns;
+		return m.getPrefix();
 	}
 
 	/**
