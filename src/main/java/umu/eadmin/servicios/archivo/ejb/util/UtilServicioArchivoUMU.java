@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.StringTokenizer;
 
+import umu.eadmin.servicios.archivo.ejb.ConstantesServicioArchivoUMU;
 import umu.eadmin.servicios.archivo.ejb.type.Aspecto;
 import umu.eadmin.servicios.archivo.ejb.xmp.Metadato;
 
@@ -29,7 +30,7 @@ public class UtilServicioArchivoUMU {
 	 */
 	public static String formateaFechaFormatoAlfresco(Date fecha) {
 		SimpleDateFormat sdf = new SimpleDateFormat(
-				"yyyy-MM-dd'T'HH:mm:ss.SSSZ");
+				ConstantesServicioArchivoUMU.FORMATO_FECHA_ALFRESCO);
 		String fechaFormateada = sdf.format(fecha);
 
 		// inserta ":" en la zona horaria (+0200 -> +02:00)
@@ -54,7 +55,6 @@ public class UtilServicioArchivoUMU {
 			throws ParseException {
 		// fecha en formato "2012-07-02T09:10:26.000+02:00"
 		// lo paso a formato yyyy-MM-dd'T'HH:mm:ss.SSSZ
-		Date date;
 		StringBuilder strBuilder = new StringBuilder();
 		StringTokenizer tokens = new StringTokenizer(fecha, "+");
 
@@ -71,11 +71,10 @@ public class UtilServicioArchivoUMU {
 		strBuilder.append("+");
 		strBuilder.append(timezone);
 		SimpleDateFormat formatoFecha = new SimpleDateFormat(
-				"yyyy-MM-dd'T'HH:mm:ss.SSSZ",
+				ConstantesServicioArchivoUMU.FORMATO_FECHA_ALFRESCO,
 				Locale.getDefault());
 
-		date = formatoFecha.parse(strBuilder.toString());
-		return date;
+		return formatoFecha.parse(strBuilder.toString());
 	}
 
 	/**
