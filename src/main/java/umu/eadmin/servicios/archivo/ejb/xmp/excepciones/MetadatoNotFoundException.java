@@ -1,6 +1,6 @@
 package umu.eadmin.servicios.archivo.ejb.xmp.excepciones;
 
-public  class MetadatoNotFoundException extends Exception {
+public class MetadatoNotFoundException extends Exception {
 
 	/** Identificador de serie de la clase **/
 	private static final long serialVersionUID = 1L;
@@ -8,11 +8,11 @@ public  class MetadatoNotFoundException extends Exception {
 	/**
 	 * Constructor parametrizado
 	 * 
-	 * @param string
+	 * @param mensaje
 	 *            Mensaje a ser mostrado cada vez que se lance la excepción
 	 */
-	public MetadatoNotFoundException(String string) {
-		super(string);
+	public MetadatoNotFoundException(String mensaje) {
+		super(mensaje);
 	}
 
 }
