@@ -16,15 +16,15 @@ public class Metadato implements Serializable {
 		this.valores = new ArrayList<String>();
 	}
 
-	public Metadato(String n, String ns) {
-		this.nombre = n;
-		this.namespace = ns;
+	public Metadato(String nombre, String namespace) {
+		this.nombre = nombre;
+		this.namespace = namespace;
 		this.valores = new ArrayList<String>();
 	}
 
-	public Metadato(String n, String ns, String prefix) {
-		this.nombre = n;
-		this.namespace = ns;
+	public Metadato(String nombre, String namespace, String prefix) {
+		this.nombre = nombre;
+		this.namespace = namespace;
 		this.valores = new ArrayList<String>();
 		this.prefix = prefix;
 	}
@@ -43,16 +43,16 @@ public class Metadato implements Serializable {
 		return namespace;
 	}
 
-	public void setNamespace(String ns) {
-		this.namespace = ns;
+	public void setNamespace(String namespace) {
+		this.namespace = namespace;
 	}
 
 	public String getNombre() {
 		return this.nombre;
 	}
 
-	public void setNombre(String n) {
-		this.nombre = n;
+	public void setNombre(String nombre) {
+		this.nombre = nombre;
 	}
 
 	public void put(String valor) {
