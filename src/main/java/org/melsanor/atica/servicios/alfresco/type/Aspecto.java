@@ -82,7 +82,7 @@ public class Aspecto implements Serializable {
 		this.propiedades.add(metadato);
 	}
 
-	public Metadato getPropiedad(int i) {
-		return this.propiedades.get(i);
+	public Metadato getPropiedad(int indice) {
+		return this.propiedades.get(indice);
 	}
 }
